@@ -1,0 +1,7 @@
+package terupdate.terbaru.kerja.lowongan.lowonganterbaru;
+
+import android.app.Activity;
+
+/** The home page that the splash opens. */
+public class MainActivity extends Activity {
+}
