@@ -1,7 +1,4 @@
 package terupdate.terbaru.kerja.lowongan.lowonganterbaru;
 
-import android.app.Activity;
-
-/** The home page that the splash opens. */
-public class MainActivity extends Activity {
+public class MainActivity extends android.app.Activity {
 }

@@ -55,7 +55,7 @@ public class splashscreen extends Activity {
 
                     Intent home=new Intent(splashscreen.this, MainActivity.class);
 
-                    startActivity(home);
+                    if (!isDestroyed()) startActivity(home);
 
 // jeda selesai Splashscreen
 

@@ -9,10 +9,11 @@ import org.robolectric.*;
 public class splashscreenTest {
     @Test
     public void opensHomeAndFinishes() throws Exception {
-        splashscreen splash = Robolectric.setupActivity(splashscreen.class);
+        var splash = Robolectric.setupActivity(splashscreen.class);
+        Robolectric.buildActivity(splashscreen.class).setup().destroy();
         Thread.sleep(6000);
-        assertEquals(MainActivity.class.getName(),
-            Shadows.shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), Shadows.shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+        assertNull(Shadows.shadowOf(splash).getNextStartedActivity());
     }
 }
