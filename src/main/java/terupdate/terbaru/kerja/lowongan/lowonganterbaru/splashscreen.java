@@ -46,9 +46,6 @@ public class splashscreen extends Activity {
 
                     e.printStackTrace();
 
-                    // The finally block still runs after this return.
-                    return;
-
                 } finally {
 
 // Halaman utama tetap dibuka walaupun jeda terputus
